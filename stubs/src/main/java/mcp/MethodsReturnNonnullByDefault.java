@@ -1,0 +1,4 @@
+// Stand-in for Minecraft (MCP).
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}
