@@ -203,11 +203,11 @@ public class ExpBottlingMachineContainer extends Container {
 
     @Override
     public boolean func_94530_a(ItemStack stack, Slot slotIn) {
-        return slotIn.field_75222_d == 0;
+        return slotIn.field_75222_d != 1;
     }
 
     @Override
     public boolean func_94531_b(Slot slotIn) {
-        return slotIn.field_75222_d == 0;
+        return slotIn.field_75222_d != 1;
     }
 }
