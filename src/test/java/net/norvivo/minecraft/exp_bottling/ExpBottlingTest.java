@@ -55,7 +55,7 @@ class ExpBottlingTest {
     void openedMachineHasATranslatedTitle() throws Exception {
         open(0, 1);
         Object title = ((ExpBottlingMachineTileEntity) player.field_70170_p.func_175625_s(pos)).func_145748_c_();
-        String lang = new String(Files.readAllBytes(Paths.get("001_expbottling/src/main/resources/assets/exp_bottling/lang/en_us.json")));
+        String lang = new String(Files.readAllBytes(Paths.get("src/main/resources/assets/exp_bottling/lang/en_us.json")));
         assertTrue(lang.contains('"' + ((TranslationTextComponent) title).key + '"'));
     }
 
