@@ -1,5 +1,6 @@
 package net.norvivo.minecraft.exp_bottling.tileentity;
 
+import net.norvivo.minecraft.exp_bottling.constants.RegistryNames;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -7,7 +8,7 @@ public class TileEntityTypes {
     /**
      * Null until Forge injects the registered type with this exact registry name.
      */
-    @ObjectHolder("exp_bottling:exp_bottling_machine")
+    @ObjectHolder(RegistryNames.EXP_BOTTLING_MACHINE)
     public static TileEntityType<ExpBottlingMachineTileEntity> EXP_BOTTLING_MACHINE;
 
     private TileEntityTypes() {}
