@@ -147,17 +147,17 @@ public class ExpBottlingMachineContainer extends Container {
     public void func_75130_a(IInventory inventoryIn) {
         // An output exists only when expValue > 0, a bottle is present and the player has at least
         // expValue; otherwise it is cleared.
-        boolean flag = this.expValue > 0 && !this.inputInventory.func_70301_a(0).func_190926_b();
-        if (flag) {
+        boolean canBottle = this.expValue > 0 && !this.inputInventory.func_70301_a(0).func_190926_b();
+        if (canBottle) {
             PlayerEntity player = this.playerInventory.field_70458_d;
-            flag = ExperienceUtil.getPlayerExp(player) >= this.expValue;
-            if (flag) {
+            canBottle = ExperienceUtil.getPlayerExp(player) >= this.expValue;
+            if (canBottle) {
                 ItemStack stack = new ItemStack(net.norvivo.minecraft.exp_bottling.item.Items.BOTTLED_EXP);
                 BottledExpItem.setTagExperience(stack, this.expValue);
                 this.outputInventory.func_70299_a(0, stack);
             }
         }
-        if (!flag) {
+        if (!canBottle) {
             this.outputInventory.func_174888_l();
         }
         this.func_75142_b();
